@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit.block;
+import org.bukkit.*;
+public interface Block {
+	World getWorld();
+	Location getLocation();
+	Material getType();
+	byte getData();
+	void setType(Material type);
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+import org.bukkit.Server;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.*;
+import org.yaml.snakeyaml.Yaml;
+public class JavaPlugin implements Plugin {
+	public Server server;
+	private final FileConfiguration config = new FileConfiguration();
+	public Server getServer() { return server; }
+	public FileConfiguration getConfig() { return config; }
+	public void saveDefaultConfig() { config.putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
+	public void saveConfig() {}
+	public PluginDescriptionFile getDescription() { return new Yaml().loadAs(getClass().getResourceAsStream("/plugin.yml"), PluginDescriptionFile.class); }
+}

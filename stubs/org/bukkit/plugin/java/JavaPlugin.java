@@ -9,7 +9,7 @@ public class JavaPlugin implements Plugin {
 	private final FileConfiguration config = new FileConfiguration();
 	public Server getServer() { return server; }
 	public FileConfiguration getConfig() { return config; }
-	public void saveDefaultConfig() { config.putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
+	public void saveDefaultConfig() { new Yaml().<java.util.Map<String, Object>>load(getClass().getResourceAsStream("/config.yml")).forEach(config::putIfAbsent); }
 	public void saveConfig() {}
 	public PluginDescriptionFile getDescription() { return new Yaml().loadAs(getClass().getResourceAsStream("/plugin.yml"), PluginDescriptionFile.class); }
 }

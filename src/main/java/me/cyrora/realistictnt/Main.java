@@ -7,7 +7,6 @@ import org.bukkit.block.Block;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.FallingBlock;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityExplodeEvent;
@@ -28,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 		PluginDescriptionFile p = this.getDescription();
 		logger.info(p.getName() + " V" + p.getVersion() + " has been enabled!");
 		explosionRadius = getConfig().getInt("tnt_explosion_radius");
-		fallingBlocksEnabled = getConfig().getString("fallingblocks") != null;
+		fallingBlocksEnabled = getConfig().getBoolean("fallingblocks");
 		
 	}
 	
@@ -49,7 +48,7 @@ public class Main extends JavaPlugin implements Listener {
     			float x = -5 + (float) (Math.random() * 11);
     			float y = -6 + (float) (Math.random() * 13);
     			float z = -5 + (float) (Math.random() * 11);
-        		boolean dropitems = getConfig().getString("dropitems") != null;
+        		boolean dropitems = getConfig().getBoolean("dropitems");
     			FallingBlock fallingBlock = b.getWorld().spawnFallingBlock(b.getLocation(), b.getType(), b.getData());	
     			fallingBlock.setDropItem(dropitems);
     			fallingBlock.setVelocity(new Vector(x, y, z));
@@ -59,10 +58,12 @@ public class Main extends JavaPlugin implements Listener {
     }
 
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
-		final Player p = (Player)sender;
+		final CommandSender p = sender;
 		if(cmd.getLabel().equalsIgnoreCase("rte")) {
 			if(args.length == 1){
-				explosionRadius = Integer.parseInt(args[0]);
+				try {
+					explosionRadius = Integer.parseInt(args[0]);
+				} catch (NumberFormatException e) { return false; }
 				getConfig().set("tnt_explosion_radius", Integer.parseInt(args[0]));
 				saveConfig();
 				p.sendMessage(Utils.chat("&aSet the explosion radius to &b" + args[0] + "&a!"));

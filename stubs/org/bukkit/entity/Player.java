@@ -1,4 +1,0 @@
-// Stand-in.
-package org.bukkit.entity;
-import org.bukkit.command.CommandSender;
-public interface Player extends CommandSender {}

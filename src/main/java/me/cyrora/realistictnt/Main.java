@@ -58,7 +58,6 @@ public class Main extends JavaPlugin implements Listener {
     }
 
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
-		final CommandSender p = sender;
 		if(cmd.getLabel().equalsIgnoreCase("rte")) {
 			if(args.length == 1){
 				try {
@@ -66,7 +65,7 @@ public class Main extends JavaPlugin implements Listener {
 				} catch (NumberFormatException e) { return false; }
 				getConfig().set("tnt_explosion_radius", Integer.parseInt(args[0]));
 				saveConfig();
-				p.sendMessage(Utils.chat("&aSet the explosion radius to &b" + args[0] + "&a!"));
+				sender.sendMessage(Utils.chat("&aSet the explosion radius to &b" + args[0] + "&a!"));
 			}
 		}
 		return true;
